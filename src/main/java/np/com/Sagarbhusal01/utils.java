@@ -1,8 +1,6 @@
 package np.com.Sagarbhusal01;
 
-import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
+import java.io.*;
 
 class utils {
     protected boolean IfFileDonotExist(String PathName) {
